@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldGenLevel: the world a feature places into.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}
