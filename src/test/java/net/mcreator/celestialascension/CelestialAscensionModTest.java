@@ -1,11 +1,14 @@
 package net.mcreator.celestialascension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -14,20 +17,37 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.celestialascension.init.CelestialAscensionModBlocks;
+import net.mcreator.celestialascension.init.CelestialAscensionModFeatures;
+import net.mcreator.celestialascension.init.CelestialAscensionModItems;
 import net.mcreator.celestialascension.init.CelestialAscensionModSounds;
 import net.mcreator.celestialascension.init.CelestialAscensionModTabs;
 import net.mcreator.celestialascension.world.features.ores.DeepslateCelestiteOreFeature;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.StandInServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -50,6 +70,19 @@ class CelestialAscensionModTest {
 
 	static List<String> given(Player player) {
 		return player.m_150109_().items.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).path()).toList();
+	}
+
+	static List<Component> tooltip(Item item) {
+		List<Component> tooltip = new ArrayList<>();
+		item.m_7373_(new ItemStack(item), OVERWORLD, tooltip, null);
+		return tooltip;
+	}
+
+	static boolean harvests(Block block, ItemLike held) {
+		ServerPlayer player = new ServerPlayer();
+		if (held != null)
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(held));
+		return block.canHarvestBlock(null, OVERWORLD, null, player);
 	}
 
 	static void run(Entity entity, int permission) throws CommandSyntaxException {
@@ -85,5 +118,61 @@ class CelestialAscensionModTest {
 	void celestialWithoutAnEntityGivesTheLevelsFakePlayer() throws Exception {
 		run(null, 2);
 		assertEquals(GIVEN, given(FakePlayerFactory.getMinecraft(OVERWORLD)));
+	}
+
+	@Test
+	void creativeTabListsTheFourteenEntriesUnderTheCrystal() {
+		CreativeModeTab tab = CelestialAscensionModTabs.CELECTIAL_ASCENSION.get();
+		assertEquals(Component.m_237115_("item_group.celestial_ascension.celectial_ascension"), tab.title());
+		assertSame(CelestialAscensionModItems.CELESTITECRYSTAL.get(), tab.icon().m_41720_());
+		// The tab writes the entries in the order the items are registered.
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), tab.displayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
+	}
+
+	@Test
+	void blocksTooltipAndHarvestRules() {
+		Block block = CelestialAscensionModBlocks.CELESTITE_INFUSED_NETHERITE_BLOCK.get();
+		List<Component> lines = tooltip(block.m_5456_());
+		assertEquals(3, lines.size());
+		assertEquals(Component.m_237113_("A formidable and dazzling block"), lines.get(0));
+		Tier levelThree = (Tier) Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class<?>[] { Tier.class }, (proxy, method, args) -> 3);
+		Item modPickaxe = CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEPICKAXE.get(), axe = CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEAXE.get();
+		assertTrue(harvests(block, new PickaxeItem(levelThree, 1, 1f, new Item.Properties())));
+		assertFalse(harvests(block, modPickaxe));
+		assertFalse(harvests(block, axe));
+		assertFalse(harvests(block, null));
+		Block ore = CelestialAscensionModBlocks.DEEPSLATE_CELESTITE_ORE.get();
+		assertTrue(harvests(ore, modPickaxe));
+		assertFalse(harvests(ore, axe));
+		assertFalse(harvests(ore, null));
+	}
+
+	@Test
+	void oreFeaturePlacesInTheOverworldOnly() {
+		DeepslateCelestiteOreFeature feature = (DeepslateCelestiteOreFeature) CelestialAscensionModFeatures.DEEPSLATE_CELESTITE_ORE.get();
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(OVERWORLD)));
+		ServerLevel nether = new ServerLevel(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether")));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether)));
+	}
+
+	@Test
+	void toolsAndArmourRepairWithTheCrystal() {
+		ItemStack crystal = new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get());
+		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
+		List<Item> tools = items.stream().filter(TieredItem.class::isInstance).toList();
+		List<Item> armour = items.stream().filter(ArmorItem.class::isInstance).toList();
+		assertEquals(List.of(5, 4), List.of(tools.size(), armour.size()));
+		for (Item tool : tools) {
+			assertTrue(((TieredItem) tool).m_43314_().m_6282_().test(crystal));
+			assertFalse(tooltip(tool).isEmpty());
+		}
+		for (Item piece : armour)
+			assertTrue(((ArmorItem) piece).getMaterial().m_6230_().test(crystal));
+	}
+
+	@Test
+	void musicDiscPlaysTheRegisteredSound() {
+		RecordItem disc = (RecordItem) CelestialAscensionModItems.CELESTIAL_VIBES.get();
+		assertSame(CelestialAscensionModSounds.CELESTIAL_VIBING.get(), disc.getSound());
 	}
 }
