@@ -3,18 +3,25 @@ package net.mcreator.celestialascension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.celestialascension.init.CelestialAscensionModBlocks;
@@ -174,5 +181,50 @@ class CelestialAscensionModTest {
 	void musicDiscPlaysTheRegisteredSound() {
 		RecordItem disc = (RecordItem) CelestialAscensionModItems.CELESTIAL_VIBES.get();
 		assertSame(CelestialAscensionModSounds.CELESTIAL_VIBING.get(), disc.getSound());
+	}
+
+	static JsonObject json(String path) throws Exception {
+		var in = CelestialAscensionModTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		try (var reader = new InputStreamReader(in)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	/** Reads a model and checks that each texture it names ships. */
+	static void model(String path) throws Exception {
+		JsonObject model = json("assets/celestial_ascension/models/" + path + ".json");
+		if (model.has("textures"))
+			for (var texture : model.getAsJsonObject("textures").entrySet())
+				assertNotNull(CelestialAscensionModTest.class.getResource("/assets/celestial_ascension/textures/"
+						+ new ResourceLocation(texture.getValue().getAsString()).path() + ".png"), texture.getValue().toString());
+	}
+
+	@Test
+	void shipsTheFilesTheGameReads() throws Exception {
+		JsonObject lang = json("assets/celestial_ascension/lang/en_us.json");
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys()) {
+			String kind = ForgeRegistries.BLOCKS.getKeys().contains(item) ? "block." : "item.";
+			assertTrue(lang.has(kind + "celestial_ascension." + item.path()), item.toString());
+			model("item/" + item.path());
+		}
+		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys()) {
+			json("assets/celestial_ascension/blockstates/" + block.path() + ".json");
+			model("block/" + block.path());
+			assertTrue(json("data/celestial_ascension/loot_tables/blocks/" + block.path() + ".json").toString().contains("\"" + block + "\""));
+		}
+		assertTrue(lang.has("item_group.celestial_ascension.celectial_ascension"));
+		assertTrue(lang.has("item.celestial_ascension.celestial_vibes.desc"));
+		JsonElement sound = json("assets/celestial_ascension/sounds.json").getAsJsonObject("celestial_vibing").getAsJsonArray("sounds").get(0);
+		assertNotNull(CelestialAscensionModTest.class.getResource("/assets/celestial_ascension/sounds/" + new ResourceLocation(sound.getAsJsonObject().get("name").getAsString()).path() + ".ogg"));
+		// Each celestial_ascension id the worldgen files name is a registered feature or block.
+		for (String file : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier")) {
+			Matcher ids = Pattern.compile("celestial_ascension:([a-z_]+)").matcher(json("data/celestial_ascension/" + file + "/deepslate_celestite_ore.json").toString());
+			assertTrue(ids.find());
+			do
+				assertTrue(ForgeRegistries.FEATURES.getKeys().contains(id(ids.group(1))) || ForgeRegistries.BLOCKS.getKeys().contains(id(ids.group(1))), ids.group());
+			while (ids.find());
+		}
+		assertEquals(id("deepslate_celestite_ore"), new ResourceLocation(json("data/celestial_ascension/worldgen/configured_feature/deepslate_celestite_ore.json").get("type").getAsString()));
 	}
 }
