@@ -145,7 +145,7 @@ class CelestialAscensionModTest {
 		Tier levelThree = (Tier) Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class<?>[] { Tier.class }, (proxy, method, args) -> 3);
 		Item modPickaxe = CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEPICKAXE.get(), axe = CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEAXE.get();
 		assertTrue(harvests(block, new PickaxeItem(levelThree, 1, 1f, new Item.Properties())));
-		assertFalse(harvests(block, modPickaxe));
+		assertTrue(harvests(block, modPickaxe));
 		assertFalse(harvests(block, axe));
 		assertFalse(harvests(block, null));
 		Block ore = CelestialAscensionModBlocks.DEEPSLATE_CELESTITE_ORE.get();

@@ -30,10 +30,10 @@ public class CelestiteinfusednetheritepickaxeItem extends PickaxeItem {
                 return 6f;
             }
 
-            // This returns 1, while the other four Celestite tools return 5 from the same method.
+            // Level 5, as the other four Celestite tools return from the same method.
             @Override
             public int m_6604_() {
-                return 1;
+                return 5;
             }
 
             public int m_6601_() {
