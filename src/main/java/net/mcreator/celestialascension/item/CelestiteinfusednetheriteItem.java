@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class CelestiteinfusednetheriteItem extends ArmorItem {
     public CelestiteinfusednetheriteItem(ArmorItem.Type type, Item.Properties properties) {
@@ -47,7 +46,7 @@ public abstract class CelestiteinfusednetheriteItem extends ArmorItem {
             // As in the tools' tiers, the crystal is looked up only when the ingredient is asked for.
             @Override
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
 
             @Override

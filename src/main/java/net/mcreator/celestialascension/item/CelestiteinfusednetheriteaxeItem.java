@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelestiteinfusednetheriteaxeItem extends AxeItem {
@@ -42,7 +41,7 @@ public class CelestiteinfusednetheriteaxeItem extends AxeItem {
             // The crystal is fetched inside this method, so its registry entry is resolved only
             // when the ingredient is asked for, not while the tier is built.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
         }, 1f, 8f, new Item.Properties().m_41486_());
     }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelestiteinfusednetheritehoeItem extends HoeItem {
@@ -42,7 +41,7 @@ public class CelestiteinfusednetheritehoeItem extends HoeItem {
             // The crystal lookup happens on each call, so the registry entry must exist by the
             // time a repair ingredient is requested.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
         }, 0, 1f, new Item.Properties().m_41486_());
     }

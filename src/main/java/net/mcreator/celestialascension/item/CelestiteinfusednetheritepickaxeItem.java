@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelestiteinfusednetheritepickaxeItem extends PickaxeItem {
@@ -42,7 +41,7 @@ public class CelestiteinfusednetheritepickaxeItem extends PickaxeItem {
 
             // The crystal is looked up lazily here, not when the tier object is created.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
         }, 1, 3f, new Item.Properties().m_41486_());
     }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelestiteinfusednetheriteshovelItem extends ShovelItem {
@@ -42,7 +41,7 @@ public class CelestiteinfusednetheriteshovelItem extends ShovelItem {
             // The crystal registry entry is read only when this method is called, after
             // registration has had a chance to run.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
         }, 1f, -3f, new Item.Properties().m_41486_());
     }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelestiteinfusednetheriteswordItem extends SwordItem {
@@ -42,7 +41,7 @@ public class CelestiteinfusednetheriteswordItem extends SwordItem {
             // Deferring the crystal lookup into this method means the ingredient is built on
             // demand from the registered item.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get()));
+                return Ingredient.m_43927_(new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get()));
             }
         }, 3, 5f, new Item.Properties().m_41486_());
     }

@@ -5,7 +5,6 @@ import net.mcreator.celestialascension.init.CelestialAscensionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -21,77 +20,77 @@ public class GetAllItemsCodeProcedure {
         // Each item has its own player check and block. Adding an item means adding another whole
         // block, and the block order is the order items are handed out.
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITESWORD.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITESWORD.get());
             _setstack.m_41764_(1);
             // Forge places the stack in the inventory where it fits and drops any remainder near
             // the player, so a full inventory still yields every item.
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEPICKAXE.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEPICKAXE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEAXE.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEAXE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITESHOVEL.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITESHOVEL.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEHOE.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITEHOE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.DIAMONDCHISEL.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.DIAMONDCHISEL.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTIAL_VIBES.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTIAL_VIBES.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
             // Blocks are passed through ItemLike, so the player receives their item form rather
             // than a placed block.
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModBlocks.DEEPSLATE_CELESTITE_ORE.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModBlocks.DEEPSLATE_CELESTITE_ORE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModBlocks.CELESTITE_INFUSED_NETHERITE_BLOCK.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModBlocks.CELESTITE_INFUSED_NETHERITE_BLOCK.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITECRYSTAL.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITECRYSTAL.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
             // The armour pieces go out last, helmet to boots, after the crystal.
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_HELMET.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_BOOTS.get());
+            ItemStack _setstack = new ItemStack(CelestialAscensionModItems.CELESTITEINFUSEDNETHERITE_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
