@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -73,7 +72,7 @@ public class StandInServer {
 		load();
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer();
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 64, 0), overworld, 4);
+		CommandSourceStack source = new CommandSourceStack(player, overworld, 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

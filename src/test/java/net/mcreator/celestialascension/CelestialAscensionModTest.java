@@ -52,7 +52,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,7 +92,7 @@ class CelestialAscensionModTest {
 	}
 
 	static void run(Entity entity, int permission) throws CommandSyntaxException {
-		StandInServer.COMMANDS.execute("celestial", new CommandSourceStack(entity, new Vec3(0, 64, 0), OVERWORLD, permission));
+		StandInServer.COMMANDS.execute("celestial", new CommandSourceStack(entity, OVERWORLD, permission));
 	}
 
 	@Test

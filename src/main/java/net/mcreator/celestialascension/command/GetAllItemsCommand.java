@@ -16,15 +16,11 @@ public class GetAllItemsCommand {
 		// Only sources that pass m_6761_(2) can run /celestial.
 		event.getDispatcher().register(Commands.m_82127_("celestial").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets the Forge fake player for this world, so the
 			// procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			GetAllItemsCodeProcedure.execute(entity);
 			// Returns 0 on every run.
 			return 0;
